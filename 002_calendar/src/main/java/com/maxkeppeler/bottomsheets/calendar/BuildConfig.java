@@ -1,0 +1,9 @@
+package com.maxkeppeler.bottomsheets.calendar;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.maxkeppeler.bottomsheets.calendar";
+
+  public static final String BUILD_TYPE = "release";
+}
