@@ -10,7 +10,8 @@ set -euo pipefail
 package_of() { grep -o 'package="[^"]*"' "$1" | head -1 | cut -d'"' -f2; }
 
 out=target
-res=(-S src/main/res)
+res=()
+[ -d src/main/res ] && res+=(-S src/main/res)
 packages=()
 for module in "$@"; do
   res+=(-S "../$module/src/main/res")
