@@ -2,6 +2,7 @@ package com.maxkeppeler.bottomsheets.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,6 +48,19 @@ public class CalendarBindingsTest {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
     assertSame(BottomSheetsCalendarBinding.inflate(inflater, parent, true).getRoot(),
         parent.getChildAt(0));
+  }
+
+  @Test
+  public void buttonBarStaysBelowTheMonthList() {
+    BottomSheetsCalendarBinding sheet = BottomSheetsCalendarBinding.inflate(inflater);
+    sheet.calendarView.setVisibility(View.GONE);
+    sheet.monthsRecyclerView.setVisibility(View.VISIBLE);
+    sheet.monthsRecyclerView.getLayoutParams().height = 300;
+    View root = sheet.getRoot();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    root.layout(0, 0, 720, root.getMeasuredHeight());
+    assertTrue(sheet.buttons.getRoot().getTop() >= sheet.monthsRecyclerView.getBottom());
   }
 
   @Test
