@@ -68,8 +68,7 @@ public class BottomSheetsViewButtonsBindingImpl extends BottomSheetsViewButtonsB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -81,9 +80,7 @@ public class BottomSheetsViewButtonsBindingImpl extends BottomSheetsViewButtonsB
     protected void executeBindings() {
         // The pending flags are cleared and nothing else is applied, so hasPendingBindings is
         // false after the first pass.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

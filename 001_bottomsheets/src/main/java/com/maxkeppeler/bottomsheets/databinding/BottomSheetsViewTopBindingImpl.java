@@ -70,8 +70,7 @@ public class BottomSheetsViewTopBindingImpl extends BottomSheetsViewTopBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -83,9 +82,7 @@ public class BottomSheetsViewTopBindingImpl extends BottomSheetsViewTopBinding {
     protected void executeBindings() {
         // The flags are only cleared, with nothing to apply, so hasPendingBindings becomes false
         // after the first pass.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
