@@ -72,7 +72,8 @@ public final class BottomSheetsCalendarDayItemBinding implements ViewBinding {
       }
 
       // dayContainer is the root itself rather than a looked-up child, so both fields hold the
-      // same view and it has no missing-ID check.
+      // same view and it has no missing-ID check. Throws ClassCastException if rootView is not a
+      // ConstraintLayout.
       ConstraintLayout dayContainer = (ConstraintLayout) rootView;
 
       id = R.id.shape;
@@ -81,8 +82,7 @@ public final class BottomSheetsCalendarDayItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if rootView is not a ConstraintLayout.
-      return new BottomSheetsCalendarDayItemBinding((ConstraintLayout) rootView, day, dayContainer,
+      return new BottomSheetsCalendarDayItemBinding(dayContainer, day, dayContainer,
           shape);
     }
     // id holds day or shape, whichever lookup failed first.

@@ -272,7 +272,7 @@ public final class BottomSheetsColorCustomBinding implements ViewBinding {
       // was found.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new BottomSheetsColorCustomBinding((ConstraintLayout) rootView, alphaLabel,
+      return new BottomSheetsColorCustomBinding(root, alphaLabel,
           alphaSeekBar, alphaValue, blueLabel, blueSeekBar, blueValue, btnCopy, btnPaste,
           customColorView, divider, greenLabel, greenSeekBar, greenValue, guideline, hexLabel,
           hexValue, redLabel, redSeekBar, redValue, root);

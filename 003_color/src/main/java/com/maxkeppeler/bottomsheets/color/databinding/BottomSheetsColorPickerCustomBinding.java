@@ -274,7 +274,7 @@ public final class BottomSheetsColorPickerCustomBinding implements ViewBinding {
       // Argument order must match the constructor. Many arguments share a type, such as
       // BottomSheetContent and AppCompatSeekBar, so a swap would still compile and silently put
       // views in the wrong fields.
-      return new BottomSheetsColorPickerCustomBinding((ConstraintLayout) rootView, alphaLabel,
+      return new BottomSheetsColorPickerCustomBinding(root, alphaLabel,
           alphaSeekBar, alphaValue, blueLabel, blueSeekBar, blueValue, btnCopy, btnPaste,
           customColorView, divider, greenLabel, greenSeekBar, greenValue, guideline, hexLabel,
           hexValue, redLabel, redSeekBar, redValue, root);

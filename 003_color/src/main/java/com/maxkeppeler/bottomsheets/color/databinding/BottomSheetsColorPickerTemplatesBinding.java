@@ -60,7 +60,7 @@ public final class BottomSheetsColorPickerTemplatesBinding implements ViewBindin
     // ClassCastException.
     BottomSheetRecyclerView colorsRecyclerView = (BottomSheetRecyclerView) rootView;
 
-    return new BottomSheetsColorPickerTemplatesBinding((BottomSheetRecyclerView) rootView,
+    return new BottomSheetsColorPickerTemplatesBinding(colorsRecyclerView,
         colorsRecyclerView);
   }
 }

@@ -85,7 +85,7 @@ public final class BottomSheetsColorPickerTemplatesItemBinding implements ViewBi
       // ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new BottomSheetsColorPickerTemplatesItemBinding((ConstraintLayout) rootView,
+      return new BottomSheetsColorPickerTemplatesItemBinding(root,
           colorActive, colorView, root);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -60,6 +60,6 @@ public final class BottomSheetsColorTemplatesBinding implements ViewBinding {
     // ClassCastException here.
     BottomSheetRecyclerView colorsRecyclerView = (BottomSheetRecyclerView) rootView;
 
-    return new BottomSheetsColorTemplatesBinding((BottomSheetRecyclerView) rootView, colorsRecyclerView);
+    return new BottomSheetsColorTemplatesBinding(colorsRecyclerView, colorsRecyclerView);
   }
 }

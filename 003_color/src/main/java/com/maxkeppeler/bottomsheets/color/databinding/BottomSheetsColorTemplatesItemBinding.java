@@ -84,7 +84,7 @@ public final class BottomSheetsColorTemplatesItemBinding implements ViewBinding 
       // error.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new BottomSheetsColorTemplatesItemBinding((ConstraintLayout) rootView, colorActive,
+      return new BottomSheetsColorTemplatesItemBinding(root, colorActive,
           colorView, root);
     }
     String missingId = rootView.getResources().getResourceName(id);
